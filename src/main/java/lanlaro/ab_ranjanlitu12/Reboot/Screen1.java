@@ -55,6 +55,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -663,8 +664,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form and its globals live in two separate named environments, for example Screen1 and
     // Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // This field is cleared here and set again by $define once the whole body has run.
     Screen1 = null;
@@ -1340,14 +1341,14 @@ public class Screen1 extends Form implements Runnable {
     // Variable error before anything is compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choiceUnbound
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable")
             : sanitizedChoice, "Agree"), AGREE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(SYM_ACCESSIBILITY_TOOL1, SYM_ASK_FOR_PERMISSIONS, LList.Empty, LList.Empty);
     else
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(choiceUnbound
-              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable")
               : sanitizedChoice, "Exit"), EXIT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1640,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure raised while handling the form's own PermissionNeeded event is
           // reported as a runtime error. Any other permission failure becomes a PermissionDenied
           // event on the form.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1662,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under any$<simple class name>$<event>, for example
     // any$Button$Click. This form binds none, so the lookup returns FALSE and nothing runs.
-    Object method = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
+    Object method = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (method != Boolean.FALSE)
       try {
         // Generic handlers receive the component and the not-already-handled flag ahead of the
@@ -1671,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1755,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // The new component is stored in the public field with the same name. Each field name
           // must therefore match the component's name symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
           remaining = pair.getCdr();
         }
@@ -1812,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] it) throws Throwable {
     Object remaining = LList.makeList(it, 0);
     Procedure appl = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
