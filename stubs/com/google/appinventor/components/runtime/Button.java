@@ -6,7 +6,7 @@ public class Button extends TextComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   /** The shape is kept. */

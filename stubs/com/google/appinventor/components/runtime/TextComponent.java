@@ -8,18 +8,18 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
-  protected final TextView view;
+  protected final TextView textView;
   private String text = "";
   private boolean htmlFormat;
 
   protected TextComponent(ComponentContainer container, TextView view) {
     super(container, view);
-    this.view = view;
+    this.textView = view;
   }
 
   public void Text(String text) {
     this.text = text;
-    view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    textView.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
   }
 
   /** When set, Text is read as HTML. */
@@ -29,19 +29,19 @@ public abstract class TextComponent extends AndroidViewComponent {
   }
 
   public void TextColor(int color) {
-    view.setTextColor(color);
+    textView.setTextColor(color);
   }
 
   public void FontSize(float size) {
-    view.setTextSize(size);
+    textView.setTextSize(size);
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 }
