@@ -2,7 +2,6 @@
 // each an Android view laid out in its container.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
