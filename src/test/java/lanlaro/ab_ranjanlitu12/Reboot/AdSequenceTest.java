@@ -3,6 +3,7 @@ package lanlaro.ab_ranjanlitu12.Reboot;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.advance;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.chooseDialogs;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.dialog;
+import static lanlaro.ab_ranjanlitu12.Reboot.Screens.launch;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.settled;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.shown;
 import static lanlaro.ab_ranjanlitu12.Reboot.Screens.title;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The ad sequence from a settled screen. The stand-ins serve no ad, so the events of an ad that
@@ -108,6 +110,21 @@ public class AdSequenceTest {
     assertEquals(2, chooseDialogs());
     advance(5000);
     assertEquals(2, chooseDialogs());
+  }
+
+  @Test
+  public void clock1WaitsWhileTheInterstitialCoversTheScreen() {
+    ActivityController<Screen1> covered = launch().setup();
+    advance(5000);
+    long shown = chooseDialogs();
+    fire(covered.get().MaxInterstitial1, "AdDisplayed");
+    // The ad's own activity is on top: the screen pauses until the ad is closed.
+    covered.pause();
+    advance(5000);
+    assertEquals(shown, chooseDialogs());
+    covered.resume();
+    advance(100);
+    assertEquals(shown + 1, chooseDialogs());
   }
 
   @Test

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's runtime (served by no registry): a timer on the main looper that
-// fires Timer every TimerInterval ms while TimerEnabled.
+// fires Timer every TimerInterval ms while TimerEnabled, and, unless TimerAlwaysFires, only while
+// its screen shows. It stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -18,8 +19,11 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form.isShowing())
+      EventDispatcher.dispatchEvent(this, "Timer");
   }
 
   public void TimerInterval(int interval) {
@@ -34,7 +38,6 @@ public class Clock extends AndroidNonvisibleComponent {
       handler.postDelayed(tick, interval);
   }
 
-  /** The value is kept. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }

@@ -17,6 +17,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
+  private boolean resumed;
   private String appName;
   private String packageName;
   private int primaryColorDark;
@@ -38,6 +39,23 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    resumed = true;
+  }
+
+  @Override
+  protected void onPause() {
+    resumed = false;
+    super.onPause();
+  }
+
+  /** Whether the screen shows, in front of other activities. */
+  boolean isShowing() {
+    return resumed;
   }
 
   /** Creates the components, sets their properties and registers the events. */
