@@ -28,7 +28,7 @@ public class AccessibilityTool extends AndroidNonvisibleComponent{
     public static View llayout; 
     
     public String desc;
-    private static AccessibilityTool nt;
+    private static AccessibilityTool instance;
     TouchViewManager tvm = new TouchViewManager();
     private ComponentContainer container;
     // The context goes into a static field and this object becomes the one getInstance returns, so
@@ -36,11 +36,11 @@ public class AccessibilityTool extends AndroidNonvisibleComponent{
     public AccessibilityTool(ComponentContainer container){
       super(container.$form());
         this.context = container.$context();
-        nt = this;
+        instance = this;
         this.container = container;}
     
     public static AccessibilityTool getInstance() {
-      return nt;
+      return instance;
     }
     
     // Only opens the system accessibility settings screen; the user grants access there, so call
