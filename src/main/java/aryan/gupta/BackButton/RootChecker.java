@@ -28,9 +28,9 @@ public class RootChecker extends AccessibilityService {
         info.flags = 535;
         // Limits delivered events to this app's own package.
         info.packageNames = new String[] { getPackageName() };
-        // -1 sets every bit, requesting every event type and feedback type.
-        info.eventTypes = -1;
-        info.feedbackType =  -1;
+        // Every event type and every feedback type is requested.
+        info.eventTypes = AccessibilityEvent.TYPES_ALL_MASK;
+        info.feedbackType = AccessibilityServiceInfo.FEEDBACK_ALL_MASK;
         
         setServiceInfo(info);
     }
