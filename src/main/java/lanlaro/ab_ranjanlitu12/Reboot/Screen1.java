@@ -659,14 +659,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form and its globals live in two separate named environments, for example Screen1 and
     // Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // This field is cleared here and set again by $define once the whole body has run.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -676,8 +674,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // OpenThePowerOption is the only user global. In the REPL the procedure is bound directly.
     // Otherwise its init procedure is queued, and it returns the procedure when $define calls it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1547,8 +1544,7 @@ public class Screen1 extends Form implements Runnable {
    * This returns the default when the environment does not exist yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$) {
-    Environment env = form$Mnenvironment;
-    return (env != null && env.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$;
   }
 
   /**
@@ -1715,9 +1711,8 @@ public class Screen1 extends Form implements Runnable {
         Pair eventPair = (Pair) events;
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {
@@ -1812,7 +1807,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] it) throws Throwable {
     Object remaining = LList.makeList(it, 0);
-    Procedure appl = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
@@ -1820,8 +1814,7 @@ public class Screen1 extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = appl.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1854,9 +1847,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This is the init for *the-null-value*. Its source location is stored only as a property of
     // the procedure.
-    ModuleMethod nullValueInitMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueInitMethod.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
-    nullValueInitProc = nullValueInitMethod;
+    nullValueInitProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueInitProc.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     openThePowerOptionReplProc = new ModuleMethod(frame, 20, null, 0);
     openThePowerOptionProc = new ModuleMethod(frame, 21, null, 0);
