@@ -53,7 +53,6 @@ public class AccessibilityTool extends AndroidNonvisibleComponent{
     
     @SimpleFunction
     public boolean IsPermissionGranted(){
-      RootChecker.getInstance();
         // True means the user has enabled the service in settings, not that it is already
         // connected.
         return RootChecker.isAccessibilityServiceEnabled(context, RootChecker.class);

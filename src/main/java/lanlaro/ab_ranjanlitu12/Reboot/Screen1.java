@@ -1740,7 +1740,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) remaining;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           // The container must already be bound at this point. An unbound name yields FALSE
@@ -1774,7 +1773,6 @@ public class Screen1 extends Form implements Runnable {
         while (remaining != LList.Empty) {
           Pair pair = (Pair) remaining;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object init = lists.cadddr.apply1(entry);
           if (init != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init);
@@ -1786,7 +1784,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) componentList;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentList = pair.getCdr();
         }
