@@ -47,8 +47,7 @@ public class AccessibilityTool extends AndroidNonvisibleComponent{
     // IsPermissionGranted afterwards to learn the result.
     @SimpleFunction
     public void AskForPermissions(){
-        Intent in = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
-        context.startActivity(in);
+        context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
     
     @SimpleFunction
