@@ -4,19 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -27,10 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start {
   @Test
   public void start() {
-    Context context = RuntimeEnvironment.getApplication();
-    Screen1 screen = Robolectric.buildActivity(Screen1.class,
-        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    Screen1 screen = Screens.settled();
     if (screen.getActionBar().isShowing())
       System.out.println("[action bar] " + screen.getActionBar().getTitle());
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
